@@ -4,17 +4,24 @@ public class BPMUtils {
 
 	public BPMUtils() {
 
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"fujitsu.cloud.sdccs.cmis\" does not match the expected package \"fujitsu.sbp.bpm.core\"\n");
-
 	}
 
 	/**
-	 * Always throws Error, whatever the input or byte limit, so callers never get a string back.
+	 * Gives the longest start of input whose UTF-8 form takes at most maxBytesLength bytes,
+	 * never splitting a character (a surrogate pair included); input that fits comes back as it is.
 	 */
 	public static String utf8truncate(String input, int maxBytesLength) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		int bytes = 0;
+		for (int i = 0; i < input.length();) {
+			int codePoint = input.codePointAt(i);
+			bytes += codePoint < 0x80 ? 1 : codePoint < 0x800 ? 2 : codePoint < 0x10000 ? 3 : 4;
+			if (bytes > maxBytesLength) {
+				return input.substring(0, i);
+			}
+			i += Character.charCount(codePoint);
+		}
+		return input;
 
 	}
 

@@ -1,44 +1,47 @@
 package fujitsu.sbp.bpm.core;
 
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
-import unnamed.Logger;
+import org.drools.core.util.KieFunctions;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-public class GetewaysFunctions {
+public class GetewaysFunctions extends KieFunctions {
 
-	private static Logger logger;
+	private static Logger logger = LoggerFactory.getLogger(GetewaysFunctions.class);
 
 	/**
-	 * The constructor always throws Error, so no instance exists and nothing here sets logger.
+	 * Gateway conditions call the static functions; KieFunctions adds isNull, equalsTo and the rest.
 	 */
 	public GetewaysFunctions() {
-
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"fujitsu.cloud.sdccs.cmis\" does not match the expected package \"fujitsu.sbp.bpm.core\"\n"
-				+ "\tThe import org.drools cannot be resolved\n"
-				+ "\tThe import org.slf4j cannot be resolved\n"
-				+ "\tThe import org.slf4j cannot be resolved\n"
-				+ "\tKieFunctions cannot be resolved to a type\n"
-				+ "\tLogger cannot be resolved to a type\n"
-				+ "\tLoggerFactory cannot be resolved\n"
-				+ "\tLogger cannot be resolved to a type\n");
 
 	}
 
 	/**
-	 * Throws Error for every map, key and value, null included; catch (Exception) misses it
-	 * because Error is not an Exception.
+	 * True when the map holds key with that value; false otherwise, and for a null map.
 	 */
 	public static boolean mapcontains(Map map, String key, String value) {
 
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tLogger cannot be resolved to a type\n");
+		boolean contains = map != null && map.containsKey(key) && Objects.equals(map.get(key), value);
+		logger.debug("mapcontains {}={}: {}", key, value, contains);
+		return contains;
 
 	}
 
 	public static void main(String[] args) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		if (args.length < 2) {
+			System.out.println("usage: GetewaysFunctions KEY VALUE [NAME=VALUE]...");
+			return;
+		}
+		Map<String, String> map = new HashMap<>();
+		for (int i = 2; i < args.length; i++) {
+			String[] pair = args[i].split("=", 2);
+			map.put(pair[0], pair.length > 1 ? pair[1] : null);
+		}
+		System.out.println(mapcontains(map, args[0], args[1]));
 
 	}
 }

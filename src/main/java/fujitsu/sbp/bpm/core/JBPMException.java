@@ -8,28 +8,23 @@ public class JBPMException extends RuntimeException {
 
 		super();
 
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"fujitsu.cloud.sdccs.cmis\" does not match the expected package \"fujitsu.sbp.bpm.core\"\n");
-
 	}
 
 	/**
-	 * super() finishes first and then Error is thrown, so no JBPMException, and no uuid, ever
-	 * reaches a caller.
+	 * Keeps the uuid, which toString() reports.
 	 */
 	public JBPMException(String uuid) {
 
 		super();
 
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"fujitsu.cloud.sdccs.cmis\" does not match the expected package \"fujitsu.sbp.bpm.core\"\n");
+		this.uuid = uuid;
 
 	}
 
 	@Override
 	public String toString() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return "JBPMException [uuid=" + uuid + "]";
 
 	}
 

@@ -16,15 +16,4 @@ public class BPMUtilsTest {
 		assertEquals("a\uD83D\uDE00", BPMUtils.utf8truncate("a\uD83D\uDE00b", 5));
 
 	}
-
-	@Test
-	public void testJBPMExceptionReportsUuid() {
-
-		try {
-			throw new JBPMException("7f3c-41aa");
-		} catch (JBPMException e) {
-			assertEquals("JBPMException [uuid=7f3c-41aa]", e.toString());
-		}
-
-	}
 }

@@ -1,0 +1,19 @@
+package fujitsu.sbp.bpm.core;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class JBPMExceptionTest {
+
+	@Test
+	public void testToStringReportsUuid() {
+
+		try {
+			throw new JBPMException("7f3c-41aa");
+		} catch (JBPMException e) {
+			assertEquals("JBPMException [uuid=7f3c-41aa]", e.toString());
+		}
+
+	}
+}

@@ -9,11 +9,7 @@ public class JBPMExceptionTest {
 	@Test
 	public void testToStringReportsUuid() {
 
-		try {
-			throw new JBPMException("7f3c-41aa");
-		} catch (JBPMException e) {
-			assertEquals("JBPMException [uuid=7f3c-41aa]", e.toString());
-		}
+		assertEquals("JBPMException [uuid=7f3c-41aa]", new JBPMException("7f3c-41aa").toString());
 
 	}
 }
